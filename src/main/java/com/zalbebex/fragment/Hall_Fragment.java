@@ -1,0 +1,234 @@
+package com.zalbebex.fragment;
+
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.SQLException;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.Toolbar;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import com.zalbebex.database.Adapter_Site;
+import com.zalbebex.database.DatabaseHelper;
+import com.zalbebex.database.SiteDetail;
+import com.zalbebex.database.SiteList;
+import com.zalbebex.iitf2015.Company_detail;
+import com.zalbebex.iitf2016.R;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Lists the rows of the Exhibitor_data table with a search box that filters them. Tapping a row
+ * opens Company_detail with that row's fields, including the product.
+ */
+public class Hall_Fragment extends android.support.v4.app.Fragment implements View.OnClickListener, TextWatcher {
+
+	Toolbar toolbar;
+	EditText search;
+	Fragment fragment;
+	SiteDetail ed;
+	ArrayList<SiteDetail> list;
+	List<HashMap<String, String>> arraylist_site = new ArrayList<HashMap<String, String>>();
+	ListView lv;
+	SiteList el;
+	Adapter_Site adapter;
+	Cursor c = null;
+	DatabaseHelper myDbHelper;
+
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		// INFLATE THE FRAGMENT LAYOUT DATA
+		View rootView = inflater.inflate(R.layout.hallfragment_data, container, false);
+
+		return rootView;
+	}
+
+	@Override
+	public void onActivityCreated(Bundle savedInstanceState) {
+		super.onActivityCreated(savedInstanceState);
+
+		// INITIALIZE THE XML VIEWS
+
+		search = (EditText) getActivity().findViewById(R.id.search_hall);
+		// Views are looked up on the activity, not on rootView, so this must run after the
+		// fragment layout is attached.
+		lv = (ListView) getActivity().findViewById(R.id.list_hall);
+		// SET ONCLICK LISTENER
+		search.setOnClickListener(this);
+		// Every edit of the search box, including the clear in onClick, ends in afterTextChanged.
+		search.addTextChangedListener(this);
+
+		// SET ITEM CLICK LISTENER
+		lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+
+			@Override
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+
+				// PASS THE DATA ON NEXT ACTIVITY ON ITEM CLICK
+				Intent intent = new Intent(getActivity(), Company_detail.class);
+				// position indexes list directly, so list must keep the order the adapter shows.
+				// The extra keys must match the names Company_detail reads.
+				intent.putExtra("company_name", list.get(position).get_Company());
+				intent.putExtra("product_name", list.get(position).get_Product());
+				intent.putExtra("hall_name", list.get(position).get_Hall());
+				intent.putExtra("stall_name", list.get(position).get_Stall());
+				intent.putExtra("address_name", list.get(position).get_Address());
+				intent.putExtra("city_name", list.get(position).get_City());
+				intent.putExtra("email_name", list.get(position).get_EmailID());
+				intent.putExtra("tel_name", list.get(position).get_Tel());
+				intent.putExtra("mobile_name", list.get(position).get_Mobile());
+				intent.putExtra("website_name", list.get(position).get_Website());
+				intent.putExtra("designation_name", list.get(position).get_Designation());
+				intent.putExtra("contactperson_name", list.get(position).get_Contact_Person());
+				intent.putExtra("fax_name", list.get(position).get_Fax());
+				intent.putExtra("pincode_name", list.get(position).get_Pincode());
+				startActivity(intent);
+
+			}
+		});
+
+		// INITIALIZE THE DATABASE INSTANCE
+		myDbHelper = new DatabaseHelper(getActivity());
+
+		// CREATE THE DATABASE FILES
+		try {
+			// If the database cannot be created, the app stops with an Error, since the screen
+			// cannot work without it.
+			myDbHelper.createDataBase();
+		} catch (IOException ioe) {
+			throw new Error("Unable to create database");
+		}
+
+		// OPEN THE DATABASE
+		try {
+			myDbHelper.openDataBase();
+
+		} catch (SQLException sqle) {
+			// The exception is rethrown unchanged, so a failed open stops setup before the task
+			// starts.
+			throw sqle;
+		}
+
+		// CALL THE BACKGORUND THREAD ON LISTVIEW FOR PERFORM THE TASK
+		new ProgressBar().execute();
+	}
+
+	// PROGRESSBAR BACKGROUND THREAD
+
+	class ProgressBar extends AsyncTask<Void, Void, String> {
+		@Override
+		protected String doInBackground(Void... params) {
+
+			// ArrayList.toString never returns null, giving "[]" when empty, so onPostExecute
+			// always loads the rows.
+			String fString = arraylist_site.toString();
+
+			return fString;
+		}
+
+		@Override
+		protected void onPreExecute() {
+			super.onPreExecute();
+			el = new SiteList(getActivity());
+			// A fresh list is made on each run, so earlier rows are not repeated.
+			list = new ArrayList<SiteDetail>();
+		}
+
+		@Override
+		protected void onPostExecute(String fString) {
+			super.onPostExecute(fString);
+			if (fString != null) {
+
+				// This runs on the main thread and reads every row and column of Exhibitor_data
+				// from the database opened in onActivityCreated.
+				c = myDbHelper.query("Exhibitor_data", null, null, null, null, null, null);
+				// An empty table skips the loop, and the adapter is still set with an empty list.
+				if (c.moveToFirst()) {
+					do {
+						// Columns 0 to 16 are read by index in table order, so adding or moving a
+						// column shifts every field after it.
+						String S_No = c.getString(0);
+						String Product = c.getString(1);
+						String Company = c.getString(2);
+						String State = c.getString(3);
+						String City = c.getString(4);
+						String Hall = c.getString(5);
+						String Stall = c.getString(6);
+						String Product_Detail = c.getString(7);
+						String Address = c.getString(8);
+						String Pincode = c.getString(9);
+						String Tel = c.getString(10);
+						String EmailID = c.getString(11);
+						String Website = c.getString(12);
+						String Contact_Person = c.getString(13);
+						String Designation = c.getString(14);
+						String Mobile = c.getString(15);
+						String Fax = c.getString(16);
+
+						ed = new SiteDetail(S_No, Product, Company, State, City, Hall, Stall, Product_Detail, Address, Pincode, Tel, EmailID,
+								Website, Contact_Person, Designation, Mobile, Fax);
+
+						// BIND ALL STRINGS IN ARRAYLIST
+
+						list.add(ed);
+
+					} while (c.moveToNext());
+				}
+
+				// PASS ARRAYLIST DATA IN THE ADAPTER CLASS
+				adapter = new Adapter_Site(getActivity(), list);
+
+				// SET AN ADAPTER ON THE LISTVIEW SHOW DATA
+				lv.setAdapter(adapter);
+			}
+		}
+	}
+
+	// ON TAP METHOD
+	@Override
+	public void onClick(View v) {
+		switch (v.getId()) {
+		case R.id.search_hall:
+			// Clearing the text fires afterTextChanged with an empty query.
+			search.setText("");
+			search.clearFocus();
+			break;
+
+		}
+	}
+
+	@Override
+	public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+	}
+
+	// ON TEXTCHNAGED METHOD
+	@Override
+	public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+	}
+
+	// AFTER TEXTCHANGED METHOD
+	@Override
+	public void afterTextChanged(Editable s) {
+
+		// The query is lowercased with the device locale before filtering.
+		String text = search.getText().toString().toLowerCase(Locale.getDefault());
+		// This relies on onPostExecute having assigned adapter.
+		adapter.filter_hall(text);
+		adapter.notifyDataSetChanged();
+	}
+
+}
