@@ -93,7 +93,7 @@ public class Foreignlist extends SQLiteOpenHelper
 		SQLiteDatabase db = this.getReadableDatabase();
 		Cursor res = db.rawQuery
 				("select S_No,Company,State,Product_Detail,Address,Pincode,Tel,EmailID,Website,Designation," +
-						"Contact_Person,Mobile,Fax from site.db order by Company", null);
+						"Contact_Person,Mobile,Fax from " + TABLE + " order by Company", null);
 		return res;
 
 	}

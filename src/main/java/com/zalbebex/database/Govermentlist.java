@@ -34,7 +34,7 @@ public class Govermentlist extends SQLiteOpenHelper
 	@Override
 	public void onCreate(SQLiteDatabase db) 
 	{
-		db.execSQL("create table gov(Sno integer primary key autoincrement,Name text,Designation text,Hall text," +
+		db.execSQL("create table " + TABLE + "(Sno integer primary key autoincrement,Name text,Designation text,Hall text," +
 				"Description text,Address text,Telephone text," +
 				"Mobile text,Email text,Allotment text)" );
 	}
@@ -80,7 +80,7 @@ public class Govermentlist extends SQLiteOpenHelper
 		SQLiteDatabase db = this.getReadableDatabase();
 		Cursor res = db.rawQuery
 				("select Sno,Name text,Designation text,Hall text,Description text,Address text,Telephone text," +
-						"Mobile text,Email text,Allotment text from site.db ", null);
+						"Mobile text,Email text,Allotment text from " + TABLE + " ", null);
 		return res;
 	}
 }

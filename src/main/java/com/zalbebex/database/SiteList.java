@@ -42,7 +42,7 @@ public class SiteList extends SQLiteOpenHelper
     {
         // S_No is an autoincrement integer key. A repeated S_No makes insert return -1 instead of
         // adding a row.
-        db.execSQL("create table site(S_No integer primary key autoincrement,Product text,Company text,State text," +
+        db.execSQL("create table " + TABLE + "(S_No integer primary key autoincrement,Product text,Company text,State text," +
                 "City text,Hall text,Stall text,Product_Detail text,Address text,Pincode text,Tel text,"+
                 "EmailID text,Website text,Designation text,Contact_Person text,Mobile text,Fax text)" );
     }
@@ -97,7 +97,7 @@ public class SiteList extends SQLiteOpenHelper
         SQLiteDatabase db = this.getReadableDatabase();
         Cursor res = db.rawQuery
                 ("select S_No,Product,Company,State,Product_Detail,Address,Pincode,Tel,EmailID,Website,Designation," +
-                        "Contact_Person,Mobile,Fax from site.db order by Company", null);
+                        "Contact_Person,Mobile,Fax from " + TABLE + " order by Company", null);
         return res;
 
     }

@@ -217,7 +217,7 @@ public class Category_fragment extends Fragment implements View.OnClickListener,
 	public void onClick(View v) {
 		switch (v.getId()) {
 
-		case R.id.search:
+		case R.id.search_category:
 
 			search.setText("");
 			search.clearFocus();

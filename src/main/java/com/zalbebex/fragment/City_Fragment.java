@@ -210,7 +210,7 @@ public class City_Fragment extends Fragment implements View.OnClickListener,
     @Override
     public void onClick(View v) {
 	switch (v.getId()) {
-	case R.id.search:
+	case R.id.search_city:
 	    search.setText("");
 	    search.clearFocus();
 	    break;

@@ -164,7 +164,7 @@ public class Foreign_fragment extends android.support.v4.app.Fragment implements
 						String State = c.getString(5);
 						String City = c.getString(6);
 						String Hall = c.getString(3);
-						String Stall = c.getString(6);
+						String Stall = c.getString(2);
 						String Product_Detail = c.getString(15);
 						String Address = c.getString(4);
 						String Pincode = c.getString(7);
