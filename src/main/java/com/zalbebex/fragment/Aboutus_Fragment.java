@@ -40,6 +40,9 @@ public class Aboutus_Fragment extends Fragment {
 		
 			// Starts here rather than in onCreateView because the flipper reference is set there
 			// first.
+			for (int res : imagebackground) {
+				setFlipperImage(res);
+			}
 			flipper.startFlipping();
 			mFlipping = 1;
 

@@ -34,9 +34,9 @@ public class IITFdata_Fragment extends android.support.v4.app.Fragment {
 	 * Titles and icons are paired by index, so both arrays need the same length. The click handler
 	 * maps positions in this same order, so reordering titles means reordering the branches too.
 	 */
-	String iitf_data[] = { "About Fair", "Fair Fact", "Theme", "Visitor Profile", "Venue", "Gallery", "Emergency","Pragati Maidan Layout" };
+	String iitf_data[] = { "About Fair", "Fair Fact", "Theme", "Visitor Profile", "Venue", "Hall", "Gallery", "Find Route", "Pragati Maidan Layout" };
 	int imagenext[] = { R.drawable.ic_showdata, R.drawable.ic_showdata, R.drawable.ic_showdata, R.drawable.ic_showdata,
-			R.drawable.ic_showdata,R.drawable.ic_showdata, R.drawable.ic_showdata,R.drawable.ic_showdata  };
+			R.drawable.ic_showdata,R.drawable.ic_showdata, R.drawable.ic_showdata,R.drawable.ic_showdata, R.drawable.ic_showdata  };
 
 	Fragment fragment;
 	@Override
