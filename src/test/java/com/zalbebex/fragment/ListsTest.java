@@ -5,12 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.zalbebex.database.SiteDetail;
+import com.zalbebex.database.SiteList;
 import com.zalbebex.iitf2015.App;
 import com.zalbebex.iitf2015.Company_detail;
 import com.zalbebex.iitf2015.Government_Details;
@@ -68,6 +71,15 @@ public class ListsTest {
 
 		type(activity, R.id.search, "");
 		assertEquals(4, list.getCount());
+
+		// The adapters' letter chain skips Q; the header still reads, white on the layout's green.
+		new SiteList(activity).insert(null, "Quartz", "Quartz Exports", "Kerala", "Kochi", "Hall 2", "Quartz",
+				"1 Beach Road", "682001", "0484-1", "q@quartz.example", "www.quartz.example", "Owner", "Anil", "98", "0484-2");
+		activity = App.start();
+		list = list(activity, R.id.list);
+		type(activity, R.id.search, "quartz");
+		View header = list.getAdapter().getView(0, null, list).findViewById(R.id.header);
+		assertEquals(0xFF3CB371, ((ColorDrawable) header.getBackground()).getColor());
 	}
 
 	@Test
