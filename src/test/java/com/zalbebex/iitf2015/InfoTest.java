@@ -61,6 +61,11 @@ public class InfoTest {
 		assertEquals(PragatiMaidan_Layout.class.getName(), started(activity));
 		App.tap(list, 6);
 		assertTrue(App.content(activity) instanceof Gallery_Activity);
+		ViewGroup gallery = (ViewGroup) App.content(activity).getView();
+		for (int i = 2; i < 5; i++) {
+			assertNotNull(((ImageView) gallery.getChildAt(i)).getDrawable());
+		}
+		assertEquals(5, gallery.getChildCount());
 	}
 
 	@Test
