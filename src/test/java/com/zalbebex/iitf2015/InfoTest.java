@@ -89,6 +89,8 @@ public class InfoTest {
 		Toolbar toolbar = (Toolbar) screen.findViewById(R.id.toolbar);
 		assertEquals("About Us", toolbar.getTitle());
 		assertNotNull(toolbar.getNavigationIcon());
+		assertEquals(MainActivity.class.getName(),
+				screen.getSupportParentActivityIntent().getComponent().getClassName());
 		ListView list = (ListView) screen.findViewById(R.id.list);
 		assertEquals(9, list.getCount());
 		assertEquals("Fair Fact", title(list, 1));
