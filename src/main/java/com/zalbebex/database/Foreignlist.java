@@ -54,7 +54,7 @@ public class Foreignlist extends SQLiteOpenHelper
 		onCreate(db);
 	}
 
-	public void insert(String S_No, String Company, String State,String City,String Hall,String Product_Detail,String Address,
+	public void insert(String S_No, String Company, String State,String City,String Hall,String Stall,String Product_Detail,String Address,
 						String Pincode,String Tel,String EmailID,String Website,String Designation,String Contact_Person,String Mobile,String Fax)
 	{
 		// The database is opened and closed on every insert, so loading many rows pays that cost
@@ -67,7 +67,7 @@ public class Foreignlist extends SQLiteOpenHelper
 		contentvalue.put("State", State);
 		contentvalue.put("City", City);
 		contentvalue.put("Hall", Hall);
-		contentvalue.put("State", State);
+		contentvalue.put("Stall", Stall);
 		contentvalue.put("Product_Detail", Product_Detail);
 		contentvalue.put("Address", Address);
 		contentvalue.put("Pincode", Pincode);
@@ -92,7 +92,7 @@ public class Foreignlist extends SQLiteOpenHelper
 
 		SQLiteDatabase db = this.getReadableDatabase();
 		Cursor res = db.rawQuery
-				("select S_No,Company,State,Product_Detail,Address,Pincode,Tel,EmailID,Website,Designation," +
+				("select S_No,Company,State,City,Hall,Stall,Product_Detail,Address,Pincode,Tel,EmailID,Website,Designation," +
 						"Contact_Person,Mobile,Fax from " + TABLE + " order by Company", null);
 		return res;
 

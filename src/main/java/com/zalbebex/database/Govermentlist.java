@@ -79,8 +79,8 @@ public class Govermentlist extends SQLiteOpenHelper
 	public Cursor getall1() {
 		SQLiteDatabase db = this.getReadableDatabase();
 		Cursor res = db.rawQuery
-				("select Sno,Name text,Designation text,Hall text,Description text,Address text,Telephone text," +
-						"Mobile text,Email text,Allotment text from " + TABLE + " ", null);
+				("select Sno,Name,Designation,Hall,Description,Address,Telephone," +
+						"Mobile,Email,Allotment from " + TABLE + " ", null);
 		return res;
 	}
 }

@@ -57,7 +57,7 @@ public class SiteList extends SQLiteOpenHelper
 
     }
 
-    public void insert(String S_No, String Product, String Company, String State,String City,String Hall,String Product_Detail,String Address,
+    public void insert(String S_No, String Product, String Company, String State,String City,String Hall,String Stall,String Product_Detail,String Address,
                        String Pincode,String Tel,String EmailID,String Website,String Designation,String Contact_Person,String Mobile,String Fax)
     {
         // A writable handle is opened per call and closed before returning, so each row inserted
@@ -71,7 +71,7 @@ public class SiteList extends SQLiteOpenHelper
         contentvalue.put("State", State);
         contentvalue.put("City", City);
         contentvalue.put("Hall", Hall);
-        contentvalue.put("State", State);
+        contentvalue.put("Stall", Stall);
         contentvalue.put("Product_Detail", Product_Detail);
         contentvalue.put("Address", Address);
         contentvalue.put("Pincode", Pincode);
@@ -96,7 +96,7 @@ public class SiteList extends SQLiteOpenHelper
 
         SQLiteDatabase db = this.getReadableDatabase();
         Cursor res = db.rawQuery
-                ("select S_No,Product,Company,State,Product_Detail,Address,Pincode,Tel,EmailID,Website,Designation," +
+                ("select S_No,Product,Company,State,City,Hall,Stall,Product_Detail,Address,Pincode,Tel,EmailID,Website,Designation," +
                         "Contact_Person,Mobile,Fax from " + TABLE + " order by Company", null);
         return res;
 

@@ -29,7 +29,7 @@ public class DatabaseTest {
 	}
 
 	static void insert(SiteList sites) {
-		sites.insert(null, "Toys", "Zeta Toys", "Punjab", "Ludhiana", "Hall 3", "Wooden toys", "1 Mall Road",
+		sites.insert(null, "Toys", "Zeta Toys", "Punjab", "Ludhiana", "Hall 3", "C-3", "Wooden toys", "1 Mall Road",
 				"141001", "0161-1", "toys@zeta.example", "www.zeta.example", "Owner", "Jaspal Singh", "9800", "0161-2");
 	}
 
@@ -47,17 +47,21 @@ public class DatabaseTest {
 		assertEquals(5, c.getCount());
 		c.moveToLast();
 		assertEquals("Zeta Toys", c.getString(c.getColumnIndex("Company")));
+		assertEquals("Hall 3", c.getString(c.getColumnIndex("Hall")));
+		assertEquals("C-3", c.getString(c.getColumnIndex("Stall")));
 		c.close();
 		assertEquals(1, count(new DatabaseHelper(context), SiteList.TABLE, "Company", "Zeta Toys"));
 
 		new DatabaseHelper_Foreign(context).createDataBase();
 		Foreignlist foreign = new Foreignlist(context);
-		foreign.insert(null, "Oslo Wool", "Oslo", "Oslo", "Hall 16", "Sweaters", "2 Karl Johans gate", "0154",
+		foreign.insert(null, "Zurich Wool", "Oslo", "Oslo", "Hall 16", "F-40", "Sweaters", "2 Karl Johans gate", "0154",
 				"47-1", "wool@oslo.example", "www.oslo.example", "Manager", "Ola Nordmann", "47-2", "47-3");
 		c = foreign.getall1();
 		assertEquals(5, c.getCount());
+		c.moveToLast();
+		assertEquals("F-40", c.getString(c.getColumnIndex("Stall")));
 		c.close();
-		assertEquals(1, count(new DatabaseHelper_Foreign(context), Foreignlist.TABLE, "Company", "Oslo Wool"));
+		assertEquals(1, count(new DatabaseHelper_Foreign(context), Foreignlist.TABLE, "Company", "Zurich Wool"));
 
 		new DatabaseHelper_Goverment(context).createDataBase();
 		Govermentlist gov = new Govermentlist(context);

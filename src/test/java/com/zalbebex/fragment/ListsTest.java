@@ -73,7 +73,7 @@ public class ListsTest {
 		assertEquals(4, list.getCount());
 
 		// The adapters' letter chain skips Q; the header still reads, white on the layout's green.
-		new SiteList(activity).insert(null, "Quartz", "Quartz Exports", "Kerala", "Kochi", "Hall 2", "Quartz",
+		new SiteList(activity).insert(null, "Quartz", "Quartz Exports", "Kerala", "Kochi", "Hall 2", "Q-1", "Quartz",
 				"1 Beach Road", "682001", "0484-1", "q@quartz.example", "www.quartz.example", "Owner", "Anil", "98", "0484-2");
 		activity = App.start();
 		list = list(activity, R.id.list);
