@@ -60,4 +60,8 @@ public class DatabaseHelper {
 			String groupBy, String having, String orderBy) {
 		return myDataBase.query(table, columns, selection, selectionArgs, groupBy, having, orderBy);
 	}
+
+	public void close() {
+		myDataBase.close();
+	}
 }

@@ -187,6 +187,11 @@ public class Category_fragment extends Fragment implements View.OnClickListener,
 
 				adapter = new Adapter_Site(getActivity(), list);
 				lv.setAdapter(adapter);
+				// Every row is copied into list, so the cursor and the database are done with.
+				c.close();
+				myDbHelper.close();
+				// Search text restored before the list loaded narrows it now.
+				afterTextChanged(search.getText());
 			}
 
 		}
@@ -209,6 +214,10 @@ public class Category_fragment extends Fragment implements View.OnClickListener,
 		// whatever case was typed.
 		String text = search.getText().toString()
 				.toLowerCase(Locale.getDefault());
+		// Text restored into the box before onPostExecute sets adapter waits for it.
+		if (adapter == null) {
+			return;
+		}
 		adapter.filter_category(text);
 		adapter.notifyDataSetChanged();
 	}

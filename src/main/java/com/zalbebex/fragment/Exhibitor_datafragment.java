@@ -183,6 +183,11 @@ public class Exhibitor_datafragment extends Fragment implements View.OnClickList
 				adapter = new Adapter_Site(getActivity(), list);
 				// Set the adapter to the ListView
 				lv.setAdapter(adapter);
+				// Every row is copied into list, so the cursor and the database are done with.
+				c.close();
+				myDbHelper.close();
+				// Search text restored before the list loaded narrows it now.
+				afterTextChanged(search.getText());
 
 			}
 		}
@@ -203,6 +208,10 @@ public class Exhibitor_datafragment extends Fragment implements View.OnClickList
 	public void afterTextChanged(Editable s) {
 		// The text is lower-cased with the default locale before filtering.
 		String text = search.getText().toString().toLowerCase(Locale.getDefault());
+		// Text restored into the box before onPostExecute sets adapter waits for it.
+		if (adapter == null) {
+			return;
+		}
 		adapter.filter(text);
 		adapter.notifyDataSetChanged();
 	}

@@ -192,6 +192,11 @@ public class Hall_Fragment extends android.support.v4.app.Fragment implements Vi
 
 				// SET AN ADAPTER ON THE LISTVIEW SHOW DATA
 				lv.setAdapter(adapter);
+				// Every row is copied into list, so the cursor and the database are done with.
+				c.close();
+				myDbHelper.close();
+				// Search text restored before the list loaded narrows it now.
+				afterTextChanged(search.getText());
 			}
 		}
 	}
@@ -226,7 +231,10 @@ public class Hall_Fragment extends android.support.v4.app.Fragment implements Vi
 
 		// The query is lowercased with the device locale before filtering.
 		String text = search.getText().toString().toLowerCase(Locale.getDefault());
-		// This relies on onPostExecute having assigned adapter.
+		// Text restored into the box before onPostExecute sets adapter waits for it.
+		if (adapter == null) {
+			return;
+		}
 		adapter.filter_hall(text);
 		adapter.notifyDataSetChanged();
 	}

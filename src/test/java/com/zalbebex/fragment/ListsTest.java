@@ -23,12 +23,20 @@ import com.zalbebex.iitf2016.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The exhibitor, foreign and government lists as MainActivity's drawer opens them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ListsTest {
+
+	/**
+	 * Each list screen as { drawer entry, search field, list }.
+	 */
+	static int[][] screens = { { 0, R.id.search, R.id.list }, { 1, R.id.search_category, R.id.list_category },
+			{ 2, R.id.search_city, R.id.list_city }, { 3, R.id.search_hall, R.id.list_hall },
+			{ 4, R.id.search, R.id.list }, { 5, R.id.search_hall, R.id.list_hall } };
 
 	static void type(MainActivity activity, int field, String text) {
 		((EditText) activity.findViewById(field)).setText(text);
@@ -132,9 +140,6 @@ public class ListsTest {
 
 	@Test
 	public void aTapOnASearchFieldClearsItAndBringsEveryRowBack() {
-		int[][] screens = { { 0, R.id.search, R.id.list }, { 1, R.id.search_category, R.id.list_category },
-				{ 2, R.id.search_city, R.id.list_city }, { 3, R.id.search_hall, R.id.list_hall },
-				{ 4, R.id.search, R.id.list }, { 5, R.id.search_hall, R.id.list_hall } };
 		for (int[] screen : screens) {
 			MainActivity activity = App.open(screen[0]);
 			type(activity, screen[1], "no such row");
@@ -142,6 +147,21 @@ public class ListsTest {
 			App.tap(activity, screen[1]);
 			assertEquals("", ((EditText) activity.findViewById(screen[1])).getText().toString());
 			assertEquals("entry " + screen[0], 4, list(activity, screen[2]).getCount());
+		}
+	}
+
+	@Test
+	public void searchTextKeptOverARotationNarrowsTheReloadedList() {
+		String[] text = { "coastal", "textiles", "jaipur", "hall 12", "nile", "hall 9" };
+		for (int i = 0; i < screens.length; i++) {
+			ActivityController<MainActivity> controller = App.build(MainActivity.class, null);
+			App.tap(list(controller.get(), R.id.drawer), screens[i][0]);
+			type(controller.get(), screens[i][1], text[i]);
+			controller.recreate();
+			App.idle();
+			MainActivity activity = controller.get();
+			assertEquals(text[i], ((EditText) activity.findViewById(screens[i][1])).getText().toString());
+			assertEquals(text[i], 1, list(activity, screens[i][2]).getCount());
 		}
 	}
 }

@@ -13,6 +13,7 @@ import android.widget.ListView;
 import com.zalbebex.iitf2016.R;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 /**
@@ -37,10 +38,17 @@ public class App {
 	 * Starts a screen; the AsyncTasks of its lists then run on the main thread, in order.
 	 */
 	public static <T extends Activity> T start(Class<T> screen, Intent intent) {
+		return build(screen, intent).get();
+	}
+
+	/**
+	 * Starts a screen as start does and hands back its controller, so a test can rotate it.
+	 */
+	public static <T extends Activity> ActivityController<T> build(Class<T> screen, Intent intent) {
 		ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-		T activity = Robolectric.buildActivity(screen, intent).setup().get();
+		ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
 		idle();
-		return activity;
+		return controller;
 	}
 
 	public static void idle() {
