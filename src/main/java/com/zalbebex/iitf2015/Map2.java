@@ -16,9 +16,6 @@ import android.widget.Toast;
 import com.zalbebex.googlemapactivity.NavigationActivity;
 import com.zalbebex.iitf2016.R;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * Lets the user pick a start and a destination inside the fair grounds and passes their
  * coordinates to NavigationActivity.
@@ -99,7 +96,7 @@ public class Map2 extends Fragment {
 
 
 
-    Spinner bNavigation ;
+    Spinner spinner1 ;
     Spinner spinner2;
     Button button1;
     ArrayAdapter<String> dataAdapter ;
@@ -124,21 +121,15 @@ public class Map2 extends Fragment {
 
         // Views are looked up through the activity, which works here because the fragment's view
         // is already attached by the time onActivityCreated runs.
-        bNavigation = (Spinner) getActivity().findViewById(R.id.spinner1);
+        spinner1 = (Spinner) getActivity().findViewById(R.id.spinner1);
         spinner2 =(Spinner) getActivity().findViewById(R.id.spinner2);
         button1 = (Button)getActivity().findViewById(R.id.button1);
-
-        List<String> categories = new ArrayList<String>();
-
-        categories.add("Hall no 1");
-        categories.add("Hall no 10");
-        categories.add("Hall no 11");
 
 
 
 
         // Creating adapter for spinner
-        bNavigation.setAdapter(new MyAdapter(getActivity(),R.layout.row, strings));
+        spinner1.setAdapter(new MyAdapter(getActivity(),R.layout.row, strings));
         spinner2.setAdapter(new MyAdapter2(getActivity(),R.layout.row, strings2));
 
 
@@ -146,8 +137,7 @@ public class Map2 extends Fragment {
             @Override
             public void onClick(View v) {
 
-                bNavigation.getSelectedItem().toString();
-                int spi1 = bNavigation.getSelectedItemPosition();
+                int spi1 = spinner1.getSelectedItemPosition();
                 int spi2 = spinner2.getSelectedItemPosition();
                 System.out.println("c============"+spi1);
 
@@ -171,9 +161,8 @@ public class Map2 extends Fragment {
                     i.putExtra("source_lagnitude", lo[spi1-1]);
                     i.putExtra("destination_latitute", la[spi2-1]);
                     i.putExtra("destination_lagnitude", lo[spi2-1]);
-                    // Only the start name is read from strings. The destination name is read from
-                    // strings2, but it matches because both lists hold the same places after index
-                    // 0.
+                    // Both names are read from strings. The destination name matches strings2
+                    // because both lists hold the same places after index 0.
                     i.putExtra("Hall1", strings[spi1]);
                     i.putExtra("Hall2", strings[spi2]);
                     startActivity(i);
@@ -214,11 +203,11 @@ public class Map2 extends Fragment {
          */
         public View getCustomView(int position, View convertView, ViewGroup parent) {
             LayoutInflater inflater = getActivity().getLayoutInflater();
-            View mySpinner = inflater.inflate(R.layout.spinner_item, parent, false);
-            TextView main_text = (TextView) mySpinner.findViewById(R.id.company);
+            View row = inflater.inflate(R.layout.spinner_item, parent, false);
+            TextView main_text = (TextView) row.findViewById(R.id.company);
             main_text.setText(strings[position]);
 
-            return mySpinner;
+            return row;
         }
     }
     /**
@@ -242,11 +231,11 @@ public class Map2 extends Fragment {
 
         public View getCustomView(int position, View convertView, ViewGroup parent) {
             LayoutInflater inflater = getActivity().getLayoutInflater();
-            View mySpinner = inflater.inflate(R.layout.spinner_item, parent, false);
-            TextView main_text = (TextView) mySpinner.findViewById(R.id.company);
+            View row = inflater.inflate(R.layout.spinner_item, parent, false);
+            TextView main_text = (TextView) row.findViewById(R.id.company);
             main_text.setText(strings2[position]);
 
-            return mySpinner;
+            return row;
         }
     }
 
