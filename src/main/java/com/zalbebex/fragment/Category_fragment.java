@@ -117,21 +117,17 @@ public class Category_fragment extends Fragment implements View.OnClickListener,
 		}
 		// Loading starts only after the database is open, because onPostExecute queries
 		// myDbHelper.
-		new ProgressBar().execute();
+		new LoadList().execute();
 
 	}
 
-	class ProgressBar extends AsyncTask<Void, Void, String> {
+	class LoadList extends AsyncTask<Void, Void, String> {
 
 		@Override
 		protected String doInBackground(Void... params) {
 			// arraylist_site.toString() never returns null, so onPostExecute always loads the
 			// table.
-			String toastMessage = null;
-
-			toastMessage = arraylist_site.toString();
-
-			return toastMessage;
+			return arraylist_site.toString();
 
 		}
 
@@ -145,14 +141,14 @@ public class Category_fragment extends Fragment implements View.OnClickListener,
 		}
 
 		@Override
-		protected void onPostExecute(String toastMessage) {
-			super.onPostExecute(toastMessage);
+		protected void onPostExecute(String result) {
+			super.onPostExecute(result);
 
-			if (toastMessage != null) {
+			if (result != null) {
 
 				// The query and cursor walk run in onPostExecute, so list, adapter and lv are
 				// touched only on the UI thread.
-				c = myDbHelper.query("Exhibitor_data", null, null, null, null,
+				c = myDbHelper.query(SiteList.TABLE, null, null, null, null,
 						null, null);
 				if (c.moveToFirst()) {
 					do {

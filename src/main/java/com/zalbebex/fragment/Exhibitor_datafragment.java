@@ -111,7 +111,7 @@ public class Exhibitor_datafragment extends Fragment implements View.OnClickList
 			throw sqle;
 		}
 		// Started only after the database is open, because onPostExecute queries myDbHelper.
-		new ProgressBar().execute();
+		new LoadList().execute();
 
 	}
 
@@ -119,7 +119,7 @@ public class Exhibitor_datafragment extends Fragment implements View.OnClickList
 	 * doInBackground loads nothing. The query and cursor walk run in onPostExecute on the main
 	 * thread. ArrayList.toString never returns null, so the null check there always passes.
 	 */
-	class ProgressBar extends AsyncTask<Void, Void, String> {
+	class LoadList extends AsyncTask<Void, Void, String> {
 
 		@Override
 		protected String doInBackground(Void... params) {
@@ -137,12 +137,12 @@ public class Exhibitor_datafragment extends Fragment implements View.OnClickList
 		}
 
 		@Override
-		protected void onPostExecute(String r) {
-			super.onPostExecute(r);
-			if (r != null) {
+		protected void onPostExecute(String result) {
+			super.onPostExecute(result);
+			if (result != null) {
 				String S_No, Company, Product, Stall, Hall, Address, City, EmailID, Tel, Mobile, Website, Contact_Person, Designation, Fax, Pincode, State, Product_Detail;
 				
-				c = myDbHelper.query("Exhibitor_data", null, null, null, null,
+				c = myDbHelper.query(SiteList.TABLE, null, null, null, null,
 						null, null);
 				// On an empty table moveToFirst is false, and an adapter over the empty list is
 				// still set.

@@ -122,20 +122,18 @@ public class Foreign_fragment extends android.support.v4.app.Fragment implements
 		}
 
 		// CALL THE BACKGORUND THREAD ON LISTVIEW FOR PERFORM THE TASK
-		new ProgressBar().execute();
+		new LoadList().execute();
 	}
 
-	// PROGRESSBAR BACKGROUND THREAD
+	// LOADLIST BACKGROUND THREAD
 
-	class ProgressBar extends AsyncTask<Void, Void, String> {
+	class LoadList extends AsyncTask<Void, Void, String> {
 		@Override
 		protected String doInBackground(Void... params) {
 
 			// ArrayList.toString never returns null, giving "[]" for an empty list, so
 			// onPostExecute always goes on to load the rows.
-			String fString = arraylist_site.toString();
-
-			return fString;
+			return arraylist_site.toString();
 		}
 
 		@Override
@@ -147,13 +145,13 @@ public class Foreign_fragment extends android.support.v4.app.Fragment implements
 		}
 
 		@Override
-		protected void onPostExecute(String fString) {
-			super.onPostExecute(fString);
-			if (fString != null) {
+		protected void onPostExecute(String result) {
+			super.onPostExecute(result);
+			if (result != null) {
 
 				// This runs on the main thread, after onActivityCreated opened the database, and
 				// reads every row and column of Foreign_data.
-				c = myDbHelper.query("Foreign_data", null, null, null, null, null, null);
+				c = myDbHelper.query(Foreignlist.TABLE, null, null, null, null, null, null);
 				// An empty table skips the loop, but the adapter is still set with an empty list.
 				if (c.moveToFirst()) {
 					do {

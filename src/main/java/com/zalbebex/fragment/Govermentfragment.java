@@ -123,20 +123,18 @@ public class Govermentfragment extends android.support.v4.app.Fragment implement
 		}
 
 		// CALL THE BACKGORUND THREAD ON LISTVIEW FOR PERFORM THE TASK
-		new ProgressBar().execute();
+		new LoadList().execute();
 	}
 
-	// PROGRESSBAR BACKGROUND THREAD
+	// LOADLIST BACKGROUND THREAD
 
-	class ProgressBar extends AsyncTask<Void, Void, String> {
+	class LoadList extends AsyncTask<Void, Void, String> {
 		@Override
 		protected String doInBackground(Void... params) {
 
 			// ArrayList.toString never returns null, giving "[]" when empty, so onPostExecute
 			// always loads the rows.
-			String fString = arraylist_site.toString();
-
-			return fString;
+			return arraylist_site.toString();
 		}
 
 		@Override
@@ -148,13 +146,13 @@ public class Govermentfragment extends android.support.v4.app.Fragment implement
 		}
 
 		@Override
-		protected void onPostExecute(String fString) {
-			super.onPostExecute(fString);
-			if (fString != null) {
+		protected void onPostExecute(String result) {
+			super.onPostExecute(result);
+			if (result != null) {
 
 				// This runs on the main thread and reads every row and column of Goverment from
 				// the database opened in onActivityCreated.
-				c = myDbHelper.query("Goverment", null, null, null, null, null, null);
+				c = myDbHelper.query(Govermentlist.TABLE, null, null, null, null, null, null);
 				// An empty table skips the loop, and the adapter is still set with an empty list.
 				if (c.moveToFirst()) {
 					do {
