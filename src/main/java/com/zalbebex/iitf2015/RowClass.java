@@ -18,7 +18,7 @@ public class RowClass {
 		return Serial;
 	}
 	
-	public void SetSerial(String Serial) {
+	public void setSerial(String Serial) {
 		this.Serial = Serial;
 	}
 	public String getProduct() {
